@@ -1,0 +1,5 @@
+// Stand-in for the window library's display feature.
+package unnamed;
+
+public interface jq {
+}

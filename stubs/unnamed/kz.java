@@ -1,0 +1,6 @@
+// Stand-in for a lazily computed value.
+package unnamed;
+
+public interface kz {
+    Object a();
+}
