@@ -21,13 +21,11 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 
-import unnamed.ck;
 import unnamed.co0;
 import unnamed.ds0;
 import unnamed.e5;
@@ -38,7 +36,6 @@ import unnamed.fm;
 import unnamed.ha;
 import unnamed.im0;
 import unnamed.iq;
-import unnamed.ji;
 import unnamed.jq;
 import unnamed.k00;
 import unnamed.lb;
@@ -47,7 +44,6 @@ import unnamed.pp;
 import unnamed.qh0;
 import unnamed.rh0;
 import unnamed.rq0;
-import unnamed.s6;
 import unnamed.t9;
 import unnamed.tb0;
 import unnamed.th0;
@@ -113,7 +109,6 @@ class DisplayFeatures {
         // shared th0 kept in a static field.
         rq0 computingStrategy = (rq0) vq0.b.a();
         if (computingStrategy == null) {
-            th0 cached = th0.c;
             // Double-checked locking: the second null check inside the lock stops two concurrent
             // constructors from both building the shared instance.
             if (th0.c == null) {
@@ -160,14 +155,9 @@ class DisplayFeatures {
                 }
             }
 
-            th0 fallback = th0.c;
-            fallback.getClass();
-            computingStrategy = fallback;
+            computingStrategy = th0.c;
         }
 
-        Integer[] flagValues = new Integer[]{1, 2, 4, 8, 16, 32, 64, 128};
-        s6 flagSet = new s6(flagValues, true);
-        ArrayList flagList = new ArrayList(flagSet);
         un.a();
         tb0 builder = new tb0();
         builder.a = computingStrategy;
@@ -178,12 +168,10 @@ class DisplayFeatures {
         this.current = this.compute();
         this.state = this.current.toJson();
 
-        View.OnLayoutChangeListener layoutListener;
         webView.addJavascriptInterface(this, NATIVE_INTERFACE_NAME);
-        layoutListener = this.webViewLayoutListener;
         // Any WebView resize or move triggers refresh, so the fold rectangle stays relative to the
         // view's current position and size.
-        webView.addOnLayoutChangeListener((View.OnLayoutChangeListener) layoutListener);
+        webView.addOnLayoutChangeListener(this.webViewLayoutListener);
     }
 
     private DisplayFeaturesState compute() {
@@ -285,36 +273,28 @@ class DisplayFeatures {
     }
 
     public void start() {
-        xq0 windowInfoTracker = this.windowInfoTracker;
-        ze layoutInfoListener = this.layoutInfoListener;
         Executor executor;
         int sdkInt = Build.VERSION.SDK_INT;
         Context context = this.activity;
         // On API 28 and later the executor comes from x5.e(context); older versions post to a
         // Handler on the main looper.
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             executor = x5.e(context);
         } else {
             Looper mainLooper = context.getMainLooper();
             executor = new xm(new Handler(mainLooper), (byte) 0);
         }
-        windowInfoTracker.getClass();
-        context.getClass();
-        executor.getClass();
-        layoutInfoListener.getClass();
         e5 registry = windowInfoTracker.b;
         tb0 backend = windowInfoTracker.a;
         lb flow = new lb(backend, context, null, (byte) 3);
         t9 overflow = t9.SUSPEND;
         fm coroutineContext = fm.a;
         fa buffered = new fa(flow, coroutineContext, -2, overflow);
-        ji dispatcher = ck.a;
         pp layoutFlow = e9.r(buffered, v40.a);
         // The job map and lock are shared with stop, and every access to the map happens with the
         // lock held.
-        LinkedHashMap jobs = (LinkedHashMap) registry.c;
-        layoutFlow.getClass();
-        ReentrantLock lock = (ReentrantLock) registry.b;
+        LinkedHashMap jobs = registry.c;
+        ReentrantLock lock = registry.b;
         lock.lock();
 
         try {
@@ -330,13 +310,9 @@ class DisplayFeatures {
     }
 
     public void stop() {
-        xq0 windowInfoTracker = this.windowInfoTracker;
-        ze layoutInfoListener = this.layoutInfoListener;
-        windowInfoTracker.getClass();
-        layoutInfoListener.getClass();
         e5 registry = windowInfoTracker.b;
-        LinkedHashMap jobs = (LinkedHashMap) registry.c;
-        ReentrantLock lock = (ReentrantLock) registry.b;
+        LinkedHashMap jobs = registry.c;
+        ReentrantLock lock = registry.b;
         lock.lock();
 
         try {
@@ -347,7 +323,7 @@ class DisplayFeatures {
                 job.cancel(null);
             }
 
-            z00 removed = (z00) jobs.remove(layoutInfoListener);
+            jobs.remove(layoutInfoListener);
         } finally {
             lock.unlock();
         }
