@@ -22,8 +22,6 @@ public final class CameraFlowResultHandler implements st {
 
     @Override
     public final Object invoke(Object what) {
-        byte kind = this.kind;
-        IonCameraFlow flow = this.flow;
         Object deliver;
         // Kinds 0, 2 and 4 cast the argument as a List or ww; 1, 3 and any other value, 5
         // included, cast it as bw, so a kind that mismatches the value fails with

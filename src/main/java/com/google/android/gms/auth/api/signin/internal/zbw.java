@@ -28,13 +28,11 @@ final class zbw implements x30 {
 
     @Override
     public final void onLoadFinished(w30 loader, Object data) {
-        Void result = (Void) data;
         SignInHubActivity activity = this.zba;
         int resultCode = SignInHubActivity.zba(activity);
         Intent resultData = SignInHubActivity.zbb(activity);
         // The result is set before finish, so the caller receives it when the activity closes.
         activity.setResult(resultCode, resultData);
-        activity = this.zba;
         activity.finish();
     }
 
