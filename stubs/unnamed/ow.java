@@ -9,9 +9,11 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ow {
     /** Hands each picked Uri (ClipData items, else getData) to success, or a bw to error. */
-    public static void a(int resultCode, Intent data, st success, st error) {
+    public static void a(int resultCode, Intent data, Function1 success, Function1 error) {
         if (resultCode != Activity.RESULT_OK) {
             error.invoke(new bw("CANCELLED", "The user cancelled the picker."));
             return;
@@ -35,7 +37,7 @@ public final class ow {
     }
 
     /** Hands the one picked video to success, or a bw to error. */
-    public static void b(int resultCode, Intent data, st success, st error) {
+    public static void b(int resultCode, Intent data, Function1 success, Function1 error) {
         a(resultCode, data, items -> success.invoke(((List<?>) items).get(0)), error);
     }
 }

@@ -7,11 +7,12 @@ package com.capacitorjs.plugins.camera;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.bw;
-import unnamed.st;
 import unnamed.ww;
 
-public final class CameraFlowResultHandler implements st {
+public final class CameraFlowResultHandler implements Function1 {
     public final byte kind;
     public final IonCameraFlow flow;
 

@@ -6,7 +6,7 @@ package com.capacitorjs.community.plugins.bluetoothle;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.qt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single-shot latch: invokes the given callback at most once until {@link #reset()} is called.
@@ -14,7 +14,7 @@ import unnamed.qt;
 public final class DisconnectNotifier {
     private final AtomicBoolean notified = new AtomicBoolean(false);
 
-    public final void notify(qt send) {
+    public final void notify(Function0 send) {
         // Fails fast on a null callback, even once the flag is already set.
         send.getClass();
         if (this.notified.compareAndSet(false, true)) {
